@@ -1,0 +1,38 @@
+package com.Obtenor.Washington.highspeed.internet.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class BootStartTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private Intent serviceStartedAtBoot() {
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedService();
+    }
+
+    @Test
+    public void bootStartsDataServiceUnlessItIsAlive() {
+        Intent expected = new Intent(app, DataService.class);
+        assertEquals(expected.getComponent(), serviceStartedAtBoot().getComponent());
+        ServiceController<DataService> service = Robolectric.buildService(DataService.class).create();
+        assertNull(serviceStartedAtBoot());
+        service.destroy();
+        assertEquals(expected.getComponent(), serviceStartedAtBoot().getComponent());
+    }
+}
